@@ -1,0 +1,13 @@
+package org.apache.android;
+
+import android.app.Activity;
+
+public abstract class FragmentActivity extends Activity {
+  protected abstract void k();
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    k();
+  }
+}
