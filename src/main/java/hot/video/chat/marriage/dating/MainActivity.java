@@ -8,7 +8,7 @@ import unnamed.MainFragment;
 
 public class MainActivity extends FragmentActivity {
   @Override
-  protected void k() {
+  protected void showFragment() {
     // Replace drops any fragment already in main_frame, so repeated calls leave one MainFragment.
     getFragmentManager().beginTransaction().replace(R.id.main_frame, new MainFragment()).commit();
   }
